@@ -831,12 +831,8 @@ public class IconResources {
 	 * The field name drops the "nav_" prefix of the file it loads.
 	 */
 	public static ImageIcon refresh_blue16 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "nav_refresh_blue.png")));
-	/**
-	 * replace16 loads replace2.png, and replace216 below loads replace.png. The field names and
-	 * file names are crossed, so renaming either side changes which image each field shows.
-	 */
-	public static ImageIcon replace16 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "replace2.png")));
-	public static ImageIcon replace216 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "replace.png")));
+	public static ImageIcon replace16 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "replace.png")));
+	public static ImageIcon replace216 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "replace2.png")));
 	public static ImageIcon rfid_chip16 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "rfid_chip.png")));
 	public static ImageIcon save_as16 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "save_as.png")));
 	public static ImageIcon scroll16 = new ImageIcon(Toolkit.getDefaultToolkit().createImage(jar.getResource(dir16 + "scroll.png")));
