@@ -20,22 +20,18 @@ public class ATImagePanel extends JPanel{
 		setLayout(new BorderLayout());
 	}
 	
-	public void paint( Graphics g )
+	protected void paintComponent( Graphics g )
     {
-        super.paint(g);
+        super.paintComponent(g);
         
-        // Drawn after super.paint, so the image covers children and background; width and height
-        // minus one scale it one pixel short of each edge.
-        g.drawImage(getBackGroundImage(), 0, 0, getWidth()-1, getHeight()-1, this);
+        g.drawImage(getBackGroundImage(), 0, 0, getWidth(), getHeight(), this);
         
         
     }
 	
 	protected Image getBackGroundImage()
     {
-        // Throws NullPointerException when the no-argument constructor was used, since imgURL
-        // stays null.
-        return imgURL.getImage();
+        return imgURL == null ? null : imgURL.getImage();
     }
 	
 }
