@@ -34,7 +34,8 @@ class ATImagePanelTest {
         assertEquals(Color.BLUE.getRGB(), shot.getRGB(5, 5));
         assertEquals(Color.RED.getRGB(), shot.getRGB(39, 29));
 
-        paint(new ATImagePanel());
+        ATImagePanel empty = new ATImagePanel();
+        assertEquals(empty.getBackground().getRGB(), paint(empty).getRGB(39, 29));
     }
 
     private static BufferedImage paint(ATImagePanel panel) {
