@@ -9,14 +9,14 @@ import javax.swing.JPanel;
 
 public class ATImagePanel extends JPanel{
 
-    ImageIcon imgURL = null;
+    ImageIcon backgroundIcon = null;
 	
 	public ATImagePanel(){
 		
 	}
 	
-	public ATImagePanel(ImageIcon imageURL){
-		imgURL = imageURL;
+	public ATImagePanel(ImageIcon backgroundIcon){
+		this.backgroundIcon = backgroundIcon;
 		setLayout(new BorderLayout());
 	}
 	
@@ -31,7 +31,7 @@ public class ATImagePanel extends JPanel{
 	
 	protected Image getBackGroundImage()
     {
-        return imgURL == null ? null : imgURL.getImage();
+        return backgroundIcon == null ? null : backgroundIcon.getImage();
     }
 	
 }
